@@ -1,0 +1,5 @@
+// Stand-in for Audience Network's Ad: the ad that a listener call is about.
+package com.facebook.ads;
+
+public interface Ad {
+}

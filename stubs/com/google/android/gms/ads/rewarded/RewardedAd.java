@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' RewardedAd: no ad server here, so every load fails and show() does nothing.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public class RewardedAd {
+
+    public RewardedAd(Context context, String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
+        callback.onRewardedAdFailedToLoad(new LoadAdError());
+    }
+
+    public void show(Activity activity, RewardedAdCallback callback) {
+    }
+}

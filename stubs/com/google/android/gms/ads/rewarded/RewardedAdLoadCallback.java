@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' RewardedAdLoadCallback: RewardedAd reports each load as failed.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public class RewardedAdLoadCallback {
+
+    public void onRewardedAdLoaded() {
+    }
+
+    public void onRewardedAdFailedToLoad(LoadAdError error) {
+    }
+}
