@@ -355,7 +355,7 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
         }else if(id==R.id.navigation_video){
             startActivity(new Intent(this,Videos_Activity.class));
         }else if(id==R.id.navigation_compiler){
-            startActivity(new Intent(this,Videos_Activity.class));
+            startActivity(new Intent(this,Onlinecompiler.class));
         }else if(id==R.id.navigation_login){
             Toast.makeText(this, "Under Construction", Toast.LENGTH_SHORT).show();
         }else if(id==R.id.navigation_logout){

@@ -48,6 +48,8 @@ public class SqlActivity extends AppCompatActivity implements NavigationView.OnN
         tabs = (TabLayout) findViewById(R.id.tabs_sql_A);
         viewPager = (ViewPager) findViewById(R.id.view_pager_sql_A);
         drawerLayout2 = findViewById(R.id.drawer_layout_sql);
+        NavigationView navigationView = findViewById(R.id.nav_view_sql);
+        navigationView.setNavigationItemSelectedListener(this);
 
         mAdView =  (com.google.android.gms.ads.AdView)findViewById(R.id.adView_adv_code1);
         AdRequest adRequest = new AdRequest.Builder().build();

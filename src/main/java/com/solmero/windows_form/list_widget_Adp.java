@@ -83,7 +83,7 @@ public class list_widget_Adp extends RecyclerView.Adapter<list_widget_Adp.WidVie
                         v.getContext().startActivity(intent);
                     }
 
-                   else if ( s_title.equals("Data Insertion VS to Sql") || s_title.equals("Update Data")  || s_title.equals("Delete Data")  || s_title.equals("Load Data") || s_title.equals("Show data into Gridview") || s_title.equals("Splash Screen")|| s_title.equals("Login Form with database") || s_title.equals("Choose Image form PC") ) {
+                   else if ( s_title.equals("Data Insertion VS to Sql") || s_title.equals("Update Data")  || s_title.equals("Delete Data")  || s_title.equals("Load Data") || s_title.equals("Show data into Gridview") || s_title.equals("Splash Screen")|| s_title.equals("Login Form with database") || s_title.equals("Choose Image form PC") || s_title.equals("Read Text From Directory") ) {
                         Intent intent = new Intent(v.getContext(), advance_code_activity.class);
                         // This branch passes the title under "titlename_pass", while the other two
                         // use "titlename"; each target must read its own key.
