@@ -361,7 +361,7 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
         }else if(id==R.id.navigation_logout){
             Toast.makeText(this, "Under Construction", Toast.LENGTH_SHORT).show();
         }else if(id==R.id.navigation_profile){
-            Toast.makeText(this, "Under Contruction", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Under Construction", Toast.LENGTH_SHORT).show();
         }
         else if(id==R.id.navigation_share){
             // Plain-text ACTION_SEND. createChooser always shows the app picker, even if the user
