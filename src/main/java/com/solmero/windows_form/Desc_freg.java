@@ -19,13 +19,20 @@ public class Desc_freg extends Fragment {
       int number_c;
       AdView mAdView;
       PDFView pdfView;
+    public Desc_freg() {
+    }
+
     public Desc_freg(int c) {
         this.number_c=c;
+        Bundle args = new Bundle();
+        args.putInt("number_c", c);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        number_c = getArguments().getInt("number_c");
 
     }
 

@@ -21,14 +21,22 @@ public class show_code_freg
     private Context context;
     CodeView codeView;
 
+    public show_code_freg() {
+    }
+
     public show_code_freg(Context context, int sampleIndex) {
         this.context = context;
         this.sampleIndex = sampleIndex;
+        Bundle args = new Bundle();
+        args.putInt("sampleIndex", sampleIndex);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = getContext();
+        sampleIndex = getArguments().getInt("sampleIndex");
     }
 
 

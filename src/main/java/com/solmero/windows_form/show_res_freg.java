@@ -17,13 +17,20 @@ public class show_res_freg extends Fragment {
     int number_b ;
     ImageView img1, img2, img3;
 
+    public show_res_freg() {
+    }
+
     public show_res_freg(int number_b) {
         this.number_b = number_b;
+        Bundle args = new Bundle();
+        args.putInt("number_b", number_b);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        number_b = getArguments().getInt("number_b");
 
 
     }

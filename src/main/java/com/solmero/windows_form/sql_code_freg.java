@@ -18,14 +18,21 @@ import androidx.fragment.app.Fragment;
  */
 public class sql_code_freg extends Fragment {
 int a;
+    public sql_code_freg() {
+    }
+
     public sql_code_freg(int a) {
         this.a = a;
+        Bundle args = new Bundle();
+        args.putInt("a", a);
+        setArguments(args);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        a = getArguments().getInt("a");
     }
 
     @Nullable

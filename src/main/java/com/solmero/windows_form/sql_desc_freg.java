@@ -26,9 +26,15 @@ public class sql_desc_freg extends Fragment {
     */
    View sqlView;
 
+    public sql_desc_freg() {
+    }
+
     public sql_desc_freg(int no) {
 
       this.no = no;
+      Bundle args = new Bundle();
+      args.putInt("no", no);
+      setArguments(args);
     }
 
 
@@ -36,6 +42,7 @@ public class sql_desc_freg extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        no = getArguments().getInt("no");
 
 
     }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -23,11 +24,22 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTest {
 
     static <T extends Activity> T start(Class<T> screen, String key, String value) {
+        return launch(screen, key, value).get();
+    }
+
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (key != null) {
             intent.putExtra(key, value);
         }
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        idle();
+        return controller;
+    }
+
+    /** A rotation: the system saves the screen, builds it again and restores its fragments. */
+    static <T extends Activity> T rotate(ActivityController<T> controller) {
+        T activity = controller.recreate().get();
         idle();
         return activity;
     }

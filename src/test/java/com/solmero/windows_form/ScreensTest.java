@@ -18,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import io.github.kbiakov.codeview.CodeView;
@@ -59,7 +60,8 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void sqlLessonShowsItsTabsItsResultOnDemandAndTheDrawerSwitchesLessons() {
-        SqlActivity sql = start(SqlActivity.class, "titlename_sql", "3) Create Table Query");
+        ActivityController<SqlActivity> screen = launch(SqlActivity.class, "titlename_sql", "3) Create Table Query");
+        SqlActivity sql = screen.get();
         assertEquals("Description,Query", tabs(sql, R.id.tabs_sql_A));
         assertEquals("Create Table", text(sql, R.id.sql_title));
         assertTrue(text(sql, R.id.sql_query).startsWith("Create table table_name"));
@@ -67,6 +69,10 @@ public class ScreensTest extends AppTest {
         assertEquals(View.VISIBLE, sql.findViewById(R.id.imageView_sql_table1).getVisibility());
         assertEquals(R.drawable.create_table1, imageOf(sql, R.id.imageView_sql_table1));
         assertEquals(View.INVISIBLE, sql.findViewById(R.id.imageView_sql_table2).getVisibility());
+
+        sql = rotate(screen);
+        assertEquals("Create Table", text(sql, R.id.sql_title));
+        assertTrue(text(sql, R.id.sql_query).startsWith("Create table table_name"));
 
         NavigationView lessons = sql.findViewById(R.id.nav_view_sql);
         lessons.getMenu().performIdentifierAction(R.id.intro2, 0);
@@ -85,7 +91,8 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void controlShowsItsPdfCodeAndResultTabs() throws Exception {
-        Final_widget widget = start(Final_widget.class, "titlename", "Labels");
+        ActivityController<Final_widget> screen = launch(Final_widget.class, "titlename", "Labels");
+        Final_widget widget = screen.get();
         assertEquals("Description,Code,Result", tabs(widget, R.id.tabs));
         assertEquals(1, loadedPages(widget.findViewById(R.id.dec_pdf)));
         CodeView code = widget.findViewById(R.id.cvshow);
@@ -95,6 +102,13 @@ public class ScreensTest extends AppTest {
         assertEquals(R.drawable.label_res1, imageOf(widget, R.id.img1_res));
         assertEquals(R.drawable.label_res2, imageOf(widget, R.id.img2_res));
         assertEquals(View.GONE, widget.findViewById(R.id.img3_res).getVisibility());
+
+        ((ViewPager) widget.findViewById(R.id.view_pager)).setCurrentItem(1);
+        idle();
+        widget = rotate(screen);
+        assertEquals(1, loadedPages(widget.findViewById(R.id.dec_pdf)));
+        assertTrue(text(widget, R.id.cvshow).contains("label1.Text = \"Hello World\";"));
+        assertEquals(R.drawable.label_res1, imageOf(widget, R.id.img1_res));
     }
 
     @Test
