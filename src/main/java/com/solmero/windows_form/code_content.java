@@ -453,7 +453,7 @@ public class code_content {
             "             string item2 = listBox1.SelectedItem.ToString();\n" +
             "            //Select multiple item form ListView\n" +
             "            string items = \"\";\n" +
-            "            foreach (var item in listBox1.Items)\n" +
+            "            foreach (var item in listBox1.SelectedItems)\n" +
             "            {\n" +
             "                items += item.ToString() + \", \";\n" +
             "            }\n" +
@@ -580,11 +580,11 @@ public class code_content {
             "            con.Open();\n" +
             "            SqlCommand cmd = con.CreateCommand();\n" +
             "\n" +
-            "            cmd.CommandText = \"Select Name from Acccount\";\n" +
+            "            cmd.CommandText = \"Select Name from Account\";\n" +
             "            NameTb.Text = (cmd.ExecuteScalar()).ToString();\n" +
             "\n" +
-            "            cmd.CommandText = \"Select Password from Acccount\";\n" +
-            "            NameTb.Text = (cmd.ExecuteScalar()).ToString();\n" +
+            "            cmd.CommandText = \"Select Password from Account\";\n" +
+            "            PasswordTb.Text = (cmd.ExecuteScalar()).ToString();\n" +
             "\n" +
             "            cmd.ExecuteNonQuery();\n" +
             "            con.Close();\n" +
@@ -621,11 +621,13 @@ public class code_content {
             "\n" +
             "        private void Loginbtn_Click(object sender, EventArgs e)\n" +
             "        {\n" +
+            "            con.Open();\n" +
             "            SqlCommand cmd = con.CreateCommand();\n" +
             "            cmd.CommandText = \"SELECT UserName FROM LoginTable\";\n" +
             "            string UName = cmd.ExecuteScalar().ToString();\n" +
             "            cmd.CommandText = \"SELECT Password FROM LoginTable\";\n" +
             "            string Pwd = cmd.ExecuteScalar().ToString();\n" +
+            "            con.Close();\n" +
             "            if (textBox1.Text == UName && textBox2.Text == Pwd)\n" +
             "            {\n" +
             "                Form2 f2 = new Form2();\n" +
@@ -669,8 +671,10 @@ public class code_content {
             "        private void InsertdataBtn_Click(object sender, EventArgs e)\n" +
             "        {\n" +
             "            con.Open();\n" +
-            "            String query = \"Insert into Account(Name,Password)values('\"+NameTb.Text+\"','\"+PasswordTb.Text+\"'\";\n" +
+            "            String query = \"Insert into Account(Name,Password)values(@Name,@Password)\";\n" +
             "            SqlDataAdapter ada = new SqlDataAdapter(query,con);\n" +
+            "            ada.SelectCommand.Parameters.AddWithValue(\"@Name\", NameTb.Text);\n" +
+            "            ada.SelectCommand.Parameters.AddWithValue(\"@Password\", PasswordTb.Text);\n" +
             "            ada.SelectCommand.ExecuteNonQuery();\n" +
             "            con.Close();\n" +
             "            MessageBox.Show(\"Data Insert Successfull\");\n" +
@@ -756,7 +760,9 @@ public class code_content {
             "        {\n" +
             "            con.Open();\n" +
             "            SqlCommand cmd = con.CreateCommand();\n" +
-            "            cmd.CommandText=\"Update Account Set Password='\"+PasswordTb.Text+\"'where Name ='\"+NameTb.Text+\"'\";\n" +
+            "            cmd.CommandText=\"Update Account Set Password=@Password where Name =@Name\";\n" +
+            "            cmd.Parameters.AddWithValue(\"@Password\", PasswordTb.Text);\n" +
+            "            cmd.Parameters.AddWithValue(\"@Name\", NameTb.Text);\n" +
             "            cmd.ExecuteNonQuery();\n" +
             "            con.Close();\n" +
             "            MessageBox.Show(\"Update Data Successfull\");\n" +
@@ -800,7 +806,8 @@ public class code_content {
             "            cmd.CommandText=\"Delete * from Account\";\n" +
             "\n" +
             "            //For Specific Data Delete we Use folllowing Query.\n" +
-            "            cmd.CommandText = \"Delete from Account where Name ='\" + NameTb.Text +\"'\";\n" +
+            "            cmd.CommandText = \"Delete from Account where Name =@Name\";\n" +
+            "            cmd.Parameters.AddWithValue(\"@Name\", NameTb.Text);\n" +
             "\n" +
             "            cmd.ExecuteNonQuery();\n" +
             "            con.Close();\n" +
@@ -862,7 +869,7 @@ public class code_content {
             "\n" +
             "                yPoint = yPoint + 100;\n" +
             "\n" +
-            "                for (i = 0; i < = ds.Tables[0].Rows.Count - 1; i++)\n" +
+            "                for (i = 0; i <= ds.Tables[0].Rows.Count - 1; i++)\n" +
             "                {\n" +
             "                    pubname = ds.Tables[0].Rows[i].ItemArray[0].ToString ();\n" +
             "                    city = ds.Tables[0].Rows[i].ItemArray[1].ToString();\n" +
@@ -878,7 +885,7 @@ public class code_content {
             "                }\n" +
             "\n" +
             "\n" +
-            "                string pdfFilename = \"dbtopdf-2.html\";\n" +
+            "                string pdfFilename = \"dbtopdf-2.pdf\";\n" +
             "                pdf.Save(pdfFilename);\n" +
             "                Process.Start(pdfFilename);\n" +
             "            }\n" +

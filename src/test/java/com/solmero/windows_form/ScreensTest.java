@@ -48,6 +48,12 @@ public class ScreensTest extends AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    private static void assertSamplesShow(Class<? extends Activity> screen, String key, String[][] samples) {
+        for (String[] sample : samples) {
+            assertTrue(sample[0], text(start(screen, key, sample[0]), R.id.cvshow).contains(sample[1]));
+        }
+    }
+
     @Test
     public void showPdfLoadsAKnownTitlesPdfAndToastsAnUnknownTitle() throws Exception {
         Show_pdf pdf = start(Show_pdf.class, "titlename", "Array");
@@ -109,6 +115,10 @@ public class ScreensTest extends AppTest {
         assertEquals(1, loadedPages(widget.findViewById(R.id.dec_pdf)));
         assertTrue(text(widget, R.id.cvshow).contains("label1.Text = \"Hello World\";"));
         assertEquals(R.drawable.label_res1, imageOf(widget, R.id.img1_res));
+
+        assertSamplesShow(Final_widget.class, "titlename", new String[][] {
+                {"ListBox", "foreach (var item in listBox1.SelectedItems)"},
+                {"Write Database data to pdf file", "string pdfFilename = \"dbtopdf-2.pdf\";"}});
     }
 
     @Test
@@ -118,6 +128,13 @@ public class ScreensTest extends AppTest {
         CodeView code = topic.findViewById(R.id.cvshow);
         assertTrue(code.getText().toString().contains("namespace Readpdfile"));
         assertEquals(R.drawable.advance_code12, imageOf(topic, R.id.img1_res));
+
+        assertSamplesShow(advance_code_activity.class, "titlename_pass", new String[][] {
+                {"Data Insertion VS to Sql", "values(@Name,@Password)\";"},
+                {"Update Data", "Password=@Password where Name =@Name\";"},
+                {"Delete Data", "Delete from Account where Name =@Name\";"},
+                {"Load Data", "PasswordTb.Text = (cmd.ExecuteScalar()).ToString();"},
+                {"Login Form with database", "con.Open();\n            SqlCommand cmd"}});
     }
 
     @Test
