@@ -305,7 +305,7 @@ int a;
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    table_pic1.setImageResource(R.drawable.change_datatype);
+                    table_pic1.setImageResource(R.drawable.truncate_table);
                     table_pic1.setVisibility(View.VISIBLE);
                     table_pic2.setVisibility(View.INVISIBLE);
 

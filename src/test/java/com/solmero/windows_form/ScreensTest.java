@@ -93,6 +93,10 @@ public class ScreensTest extends AppTest {
         assertEquals("Introduction to SQL", text(sql, R.id.sql_title));
         sql.findViewById(R.id.show_result).performClick();
         assertEquals(View.INVISIBLE, sql.findViewById(R.id.imageView_sql_table1).getVisibility());
+
+        SqlActivity truncate = start(SqlActivity.class, "titlename_sql", "16) Delete and Truncate Record");
+        truncate.findViewById(R.id.show_result).performClick();
+        assertEquals(R.drawable.truncate_table, imageOf(truncate, R.id.imageView_sql_table1));
     }
 
     @Test
