@@ -299,15 +299,18 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
         compiler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rewardedAd.show(Material_design_Home.this, new RewardedAdCallback() {
+                if(rewardedAd.isLoaded()){
+                    rewardedAd.show(Material_design_Home.this, new RewardedAdCallback() {
 
 
-                    @Override
-                    public void onUserEarnedReward(@NonNull RewardItem reward) {
-                        startActivity(new Intent(Material_design_Home.this, Onlinecompiler.class));
-                    }
-                });
-                startActivity(new Intent(Material_design_Home.this,Onlinecompiler.class));
+                        @Override
+                        public void onUserEarnedReward(@NonNull RewardItem reward) {
+                            startActivity(new Intent(Material_design_Home.this, Onlinecompiler.class));
+                        }
+                    });
+                }else{
+                    startActivity(new Intent(Material_design_Home.this,Onlinecompiler.class));
+                }
             }
         });
         video.setOnClickListener(new View.OnClickListener() {

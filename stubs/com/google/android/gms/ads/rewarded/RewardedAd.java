@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' RewardedAd: no ad server here, so every load fails and show() does nothing.
+// Stand-in for Google Mobile Ads' RewardedAd: no ad server here, so every load fails, no ad is ever loaded and show() does nothing.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -14,6 +14,10 @@ public class RewardedAd {
 
     public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
         callback.onRewardedAdFailedToLoad(new LoadAdError());
+    }
+
+    public boolean isLoaded() {
+        return false;
     }
 
     public void show(Activity activity, RewardedAdCallback callback) {
