@@ -24,10 +24,6 @@ public class CodeView extends TextView {
         setOptions(options.withCode(code).withLanguage(language));
     }
 
-    public Options getOptions() {
-        return options;
-    }
-
     public void setOptions(Options options) {
         this.options = options;
         setText(options.getCode());

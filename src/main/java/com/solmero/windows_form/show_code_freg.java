@@ -95,9 +95,8 @@ public class show_code_freg
     private void code_show(String code) {
         this.codeView.setCode(code, "cs");
         CodeProcessor.init(this.context);
-        this.codeView.getOptions().withFont(Font.DroidSansMonoSlashed);
         this.codeView.setOptions(Options.Default.get(this.context)
-                .withLanguage("C#")
+                .withLanguage("C#").withFont(Font.DroidSansMonoSlashed)
                 .withCode(code).withTheme(ColorTheme.SOLARIZED_LIGHT).withFormat(new Format(1.0F, 20, 3, 16.0F)));
     }
 }
