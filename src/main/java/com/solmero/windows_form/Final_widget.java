@@ -134,6 +134,7 @@ public class Final_widget extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
 
 

@@ -91,4 +91,10 @@ public class advance_code_activity extends AppCompatActivity {
         TabLayout tabs2 = findViewById(R.id.tabs2);
         tabs2.setupWithViewPager(viewPager2);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
