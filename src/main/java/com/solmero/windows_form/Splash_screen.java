@@ -12,7 +12,8 @@ public class Splash_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         // Waits 3000 ms on a background thread. The finally block opens the home screen even if
-        // the sleep is interrupted, and finish() keeps Back from returning to the splash.
+        // the sleep is interrupted, unless the user has left the splash, and finish() keeps Back
+        // from returning to the splash.
         Thread thread = new Thread(){
             public void run() {
                 try {
@@ -20,8 +21,10 @@ public class Splash_screen extends AppCompatActivity {
                 }catch (Exception e){
                     e.printStackTrace();
                 }finally {
-                    startActivity(new Intent(Splash_screen.this,Material_design_Home.class));
-                    finish();
+                    if (!isFinishing()) {
+                        startActivity(new Intent(Splash_screen.this,Material_design_Home.class));
+                        finish();
+                    }
                 }
             }
         };thread.start();
