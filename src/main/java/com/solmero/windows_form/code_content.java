@@ -288,7 +288,7 @@ public class code_content {
                     "    }\n" +
                     "}";
 
-    public static final String pictrebox_code = "using System;\n" +
+    public static final String picturebox_code = "using System;\n" +
             "using System.Collections.Generic;\n" +
             "using System.ComponentModel;\n" +
             "using System.Data;\n" +
@@ -549,7 +549,7 @@ public class code_content {
             "}\n";
 
 
-    public static final String loaddate = "using System;\n" +
+    public static final String loaddata = "using System;\n" +
             "using System.Collections.Generic;\n" +
             "using System.ComponentModel;\n" +
             "using System.Data;\n" +
@@ -730,7 +730,7 @@ public class code_content {
             "    }\n" +
             "}\n";
 
-    public static final String Updatedata = "using System;\n" +
+    public static final String updatedata = "using System;\n" +
             "using System.Collections.Generic;\n" +
             "using System.ComponentModel;\n" +
             "using System.Data;\n" +
@@ -818,7 +818,7 @@ public class code_content {
             "    }\n" +
             "}\n";
 
-    public static final String databasettopdf = "using System;\n" +
+    public static final String databasetopdf = "using System;\n" +
             "using System.Windows.Forms;\n" +
             "using System.Diagnostics;\n" +
             "using PdfSharp;\n" +
