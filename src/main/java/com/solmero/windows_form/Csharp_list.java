@@ -37,7 +37,7 @@ public class Csharp_list extends AppCompatActivity {
         // dereferenced without a null check.
         val=extras.getString("sql_list");
 
-        rv=(RecyclerView) findViewById(R.id.rec);
+        rv=findViewById(R.id.rec);
         rv.setHasFixedSize(true);
 
         LinearLayoutManager llm=new LinearLayoutManager(this);

@@ -40,7 +40,7 @@ public class Desc_freg extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.desc_freg,container,false);
-        pdfView = (PDFView)v.findViewById(R.id.dec_pdf);
+        pdfView = v.findViewById(R.id.dec_pdf);
 
         // Codes 1 to 10 and 99 match the numbers Final_widget assigns. Any other value returns the
         // inflated view with no document loaded.

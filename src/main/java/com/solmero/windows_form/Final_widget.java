@@ -32,11 +32,11 @@ public class Final_widget extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final_widget);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mAdView =(com.google.android.gms.ads.AdView) findViewById(R.id.adView_smart);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        mAdView = findViewById(R.id.adView_smart);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class Final_widget extends AppCompatActivity {
         // The Audience Network SDK is initialized before its banner is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fbadunit8), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.f_banner_container_appbarwidgets);
+        LinearLayout adContainer = findViewById(R.id.f_banner_container_appbarwidgets);
         adContainer.addView(adView);
         adView.loadAd();
 

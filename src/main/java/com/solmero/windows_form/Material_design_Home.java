@@ -89,7 +89,7 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
         interstitialAd=new InterstitialAd(Material_design_Home.this,getResources().getString(R.string.fbadunit1));
         adView2 = new AdView(Material_design_Home.this, getResources().getString(R.string.fbadunit2), AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with this id, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView2);
         adView2.loadAd();
         // Keeps the drawer above the content so its menu items receive taps.
@@ -121,7 +121,7 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_main);
+        mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdRequest aRequest = new AdRequest.Builder().build();

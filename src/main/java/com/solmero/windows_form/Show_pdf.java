@@ -39,12 +39,12 @@ public class Show_pdf extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         finterstitialAd=new InterstitialAd(Show_pdf.this,getResources().getString(R.string.fbadunit1));
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fbadunit5), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer = findViewById(R.id.banner_container2);
         adContainer.addView(adView);
         adView.loadAd();
         // The interstitial is only loaded here; onDestroy releases it.
         finterstitialAd.loadAd();
-        mAdView=(AdView)findViewById(R.id.adView_pdf);
+        mAdView=findViewById(R.id.adView_pdf);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The title must match one of these strings exactly, including case, spacing and

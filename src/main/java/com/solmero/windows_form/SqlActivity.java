@@ -43,21 +43,21 @@ public class SqlActivity extends AppCompatActivity implements NavigationView.OnN
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sql);
-        toolbar2 = (Toolbar) findViewById(R.id.toolbar_sql);
+        toolbar2 = findViewById(R.id.toolbar_sql);
         setSupportActionBar(toolbar2);
-        tabs = (TabLayout) findViewById(R.id.tabs_sql_A);
-        viewPager = (ViewPager) findViewById(R.id.view_pager_sql_A);
+        tabs = findViewById(R.id.tabs_sql_A);
+        viewPager = findViewById(R.id.view_pager_sql_A);
         drawerLayout2 = findViewById(R.id.drawer_layout_sql);
         NavigationView navigationView = findViewById(R.id.nav_view_sql);
         navigationView.setNavigationItemSelectedListener(this);
 
-        mAdView =  (com.google.android.gms.ads.AdView)findViewById(R.id.adView_adv_code1);
+        mAdView = findViewById(R.id.adView_adv_code1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this,getResources().getString(R.string.fbadunit6), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.f_banner_container_sqlActivity);
+        LinearLayout adContainer = findViewById(R.id.f_banner_container_sqlActivity);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -234,8 +234,8 @@ public class SqlActivity extends AppCompatActivity implements NavigationView.OnN
      */
     private void show_content(int get_act_num)
     {
-        tabs = (TabLayout) findViewById(R.id.tabs_sql_A);
-        viewPager = (ViewPager) findViewById(R.id.view_pager_sql_A);
+        tabs = findViewById(R.id.tabs_sql_A);
+        viewPager = findViewById(R.id.view_pager_sql_A);
 
         // get_act_num decides which lesson's pages the adapter supplies.
         SectionsPagerAdapter3 adapter = new SectionsPagerAdapter3(this, getSupportFragmentManager(), get_act_num);

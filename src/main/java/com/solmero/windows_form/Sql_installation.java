@@ -23,7 +23,7 @@ public class Sql_installation extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.fbadunit4), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner_container4);
+        LinearLayout adContainer = findViewById(R.id.fb_banner_container4);
         adContainer.addView(adView);
         adView.loadAd();
     }

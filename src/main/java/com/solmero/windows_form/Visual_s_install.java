@@ -24,7 +24,7 @@ public class Visual_s_install extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.fbadunit3), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer = findViewById(R.id.banner_container3);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -37,7 +37,7 @@ public class Widget_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_widget__list);
 
-        recyclerView = (RecyclerView) findViewById(R.id.widget_rec);
+        recyclerView = findViewById(R.id.widget_rec);
         // Fixed size lets RecyclerView skip re-measuring itself on item changes. Neither list is
         // changed after it is built.
         recyclerView.setHasFixedSize(true);

@@ -32,13 +32,13 @@ public class advance_code_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advance_code_activity);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_adv_code);
+        mAdView = findViewById(R.id.adView_adv_code);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.fbadunit7), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.f_banner_container_advance_code_A);
+        LinearLayout adContainer = findViewById(R.id.f_banner_container_advance_code_A);
         adContainer.addView(adView);
         adView.loadAd();
 

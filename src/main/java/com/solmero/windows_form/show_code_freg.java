@@ -43,7 +43,7 @@ public class show_code_freg
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.showcode, container, false);
-        this.codeView = ((CodeView) view.findViewById(R.id.cvshow));
+        this.codeView = view.findViewById(R.id.cvshow);
         if (this.sampleIndex == 1) {
             code_show(code_content.labels);
         } else if (this.sampleIndex == 2) {
