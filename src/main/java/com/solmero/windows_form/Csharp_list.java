@@ -24,7 +24,7 @@ public class Csharp_list extends AppCompatActivity {
        AdView mAdView;
        String val="null";
        Context context;
-       private List<title> lisList,lisList2;
+       private List<title> csharpTitles,sqlTitles;
 
 
     @Override
@@ -71,67 +71,67 @@ public class Csharp_list extends AppCompatActivity {
 
     private void initializeAdaptor2() {
         // The cast holds because initializeData2 always assigns an ArrayList. This must run after
-        // initializeData2, or lisList2 is still null.
-        titleAdaptor titleAdaptor=new titleAdaptor(this,(ArrayList<title>) lisList2);
+        // initializeData2, or sqlTitles is still null.
+        titleAdaptor titleAdaptor=new titleAdaptor(this,(ArrayList<title>) sqlTitles);
         rv.setAdapter(titleAdaptor);
     }
 
     private void initializeData2() {
         // 21 entries, with the numbering written into the title text itself rather than generated.
-        lisList2=new ArrayList<>();
-        lisList2.add(new title("1) Introduction and Overview of DBMS"));
-        lisList2.add(new title("2) Create Database Query"));
-        lisList2.add(new title("3) Create Table Query"));
-        lisList2.add(new title("4) Insert Values into Table"));
-        lisList2.add(new title("5) Show and Select Particular Column"));
-        lisList2.add(new title("6) Show Whole Record"));
-        lisList2.add(new title("7) Alter Table"));
-        lisList2.add(new title("8) Change Column Datatype"));
-        lisList2.add(new title("9) Maximum Function"));
-        lisList2.add(new title("10) Minimum Function"));
-        lisList2.add(new title("11) Count Function"));
-        lisList2.add(new title("12) Average Function"));
-        lisList2.add(new title("13) Sum Function"));
-        lisList2.add(new title("14) Update Particular Record"));
-        lisList2.add(new title("15) Delete Particular Record"));
-        lisList2.add(new title("16) Delete and Truncate Record"));
-        lisList2.add(new title("17) Where clause"));
-        lisList2.add(new title("18) Order by clause"));
-        lisList2.add(new title("19) Primary Key"));
-        lisList2.add(new title("20) Foreign Key"));
-        lisList2.add(new title("21) Store Procedure"));
+        sqlTitles=new ArrayList<>();
+        sqlTitles.add(new title("1) Introduction and Overview of DBMS"));
+        sqlTitles.add(new title("2) Create Database Query"));
+        sqlTitles.add(new title("3) Create Table Query"));
+        sqlTitles.add(new title("4) Insert Values into Table"));
+        sqlTitles.add(new title("5) Show and Select Particular Column"));
+        sqlTitles.add(new title("6) Show Whole Record"));
+        sqlTitles.add(new title("7) Alter Table"));
+        sqlTitles.add(new title("8) Change Column Datatype"));
+        sqlTitles.add(new title("9) Maximum Function"));
+        sqlTitles.add(new title("10) Minimum Function"));
+        sqlTitles.add(new title("11) Count Function"));
+        sqlTitles.add(new title("12) Average Function"));
+        sqlTitles.add(new title("13) Sum Function"));
+        sqlTitles.add(new title("14) Update Particular Record"));
+        sqlTitles.add(new title("15) Delete Particular Record"));
+        sqlTitles.add(new title("16) Delete and Truncate Record"));
+        sqlTitles.add(new title("17) Where clause"));
+        sqlTitles.add(new title("18) Order by clause"));
+        sqlTitles.add(new title("19) Primary Key"));
+        sqlTitles.add(new title("20) Foreign Key"));
+        sqlTitles.add(new title("21) Store Procedure"));
 
 
     }
 
     private void initializeAdaptor() {
-        // Same cast rule as initializeAdaptor2: it relies on initializeData having filled lisList
-        // with an ArrayList first.
-        titleAdaptor titleAdaptor=new titleAdaptor(this,(ArrayList<title>) lisList);
+        // Same cast rule as initializeAdaptor2: it relies on initializeData having filled
+        // csharpTitles with an ArrayList first.
+        titleAdaptor titleAdaptor=new titleAdaptor(this,(ArrayList<title>) csharpTitles);
         rv.setAdapter(titleAdaptor);
     }
 
     private void initializeData() {
          // 18 entries, left unnumbered, unlike the SQL list.
-         lisList=new ArrayList<>();
-         lisList.add(new title("Introduction to C#"));
-         lisList.add(new title("Overview of C#"));
-         lisList.add(new title("Program Structure"));
-         lisList.add(new title("Data Types , Literals & Variables"));
-         lisList.add(new title("Operators"));
-         lisList.add(new title("Decision Making"));
-         lisList.add(new title("Loops"));
-         lisList.add(new title("Object Oriented Concept"));
-         lisList.add(new title("Classes & Objects"));
-         lisList.add(new title("Methods"));
-         lisList.add(new title("Array"));
-         lisList.add(new title("Operator Overloading"));
-         lisList.add(new title("Interfaces, Structures, Enumerations"));
-         lisList.add(new title("Exception Handling"));
-         lisList.add(new title("Files I/O"));
-         lisList.add(new title("Namespaces"));
-         lisList.add(new title("The Preprocessors"));
-         lisList.add(new title("Reflection & Attributes"));
+         csharpTitles=new ArrayList<>();
+         csharpTitles.add(new title("Introduction to C#"));
+         csharpTitles.add(new title("Overview of C#"));
+         csharpTitles.add(new title("Program Structure"));
+         csharpTitles.add(new title("Data Types , Literals & Variables"));
+         csharpTitles.add(new title("Operators"));
+         csharpTitles.add(new title("Decision Making"));
+         csharpTitles.add(new title("Loops"));
+         csharpTitles.add(new title("Object Oriented Concept"));
+         csharpTitles.add(new title("Classes & Objects"));
+         csharpTitles.add(new title("Methods"));
+         csharpTitles.add(new title("Array"));
+         csharpTitles.add(new title("Operator Overloading"));
+         csharpTitles.add(new title("Interfaces, Structures, Enumerations"));
+         csharpTitles.add(new title("Exception Handling"));
+         csharpTitles.add(new title("Files I/O"));
+         csharpTitles.add(new title("Namespaces"));
+         csharpTitles.add(new title("The Preprocessors"));
+         csharpTitles.add(new title("Reflection & Attributes"));
 
     }
 }

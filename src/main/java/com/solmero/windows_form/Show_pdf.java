@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Google banner.
  */
 public class Show_pdf extends AppCompatActivity {
-    PDFView pm;
+    PDFView pdfView;
     AdView mAdView;
     String title;
     ProgressBar progressBar;
@@ -115,8 +115,8 @@ public class Show_pdf extends AppCompatActivity {
     private void show_pdffile(String filename) {
         // Hidden as soon as a known title is matched, before the PDF has rendered.
         progressBar.setVisibility(View.GONE);
-        pm=findViewById(R.id.pdf_v);
-        pm.fromAsset(filename)
+        pdfView=findViewById(R.id.pdf_v);
+        pdfView.fromAsset(filename)
                 .enableSwipe(true) // allows to block changing pages using swipe
                 .swipeHorizontal(false)
                 .enableDoubletap(true)

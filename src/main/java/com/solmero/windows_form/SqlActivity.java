@@ -232,13 +232,13 @@ public class SqlActivity extends AppCompatActivity implements NavigationView.OnN
      * A new adapter is built on every call, so switching lessons replaces every tab. The views are
      * looked up again here, so this does not rely on the fields set in onCreate.
      */
-    private void show_content(int get_act_num)
+    private void show_content(int lesson)
     {
         tabs = findViewById(R.id.tabs_sql_A);
         viewPager = findViewById(R.id.view_pager_sql_A);
 
-        // get_act_num decides which lesson's pages the adapter supplies.
-        SectionsPagerAdapter3 adapter = new SectionsPagerAdapter3(this, getSupportFragmentManager(), get_act_num);
+        // The lesson number decides which pages the adapter supplies.
+        SectionsPagerAdapter3 adapter = new SectionsPagerAdapter3(this, getSupportFragmentManager(), lesson);
         viewPager.setAdapter(adapter);
         tabs.setupWithViewPager(viewPager);
     }

@@ -63,7 +63,7 @@ public class Widget_List extends AppCompatActivity {
             initializeData2();
             initializeAdaptor2();
         } else {
-            initializeDate();
+            initializeData();
             initializeAdaptor();
         }
     }
@@ -100,7 +100,7 @@ public class Widget_List extends AppCompatActivity {
     /**
      * Entries appear in the order added. Each entry pairs a display title with its icon drawable.
      */
-    private void initializeDate() {
+    private void initializeData() {
         data_lists = new ArrayList<>();
 
         data_lists.add(new Data_list("Labels", R.drawable.label2_icon));

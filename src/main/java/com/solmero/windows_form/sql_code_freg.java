@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Shows the sample SQL for lesson a and reveals the matching result images when the button is
+ * Shows the sample SQL for lesson no and reveals the matching result images when the button is
  * pressed. Lessons line up with sql_desc_freg's numbers 1 to 21.
  */
 public class sql_code_freg extends Fragment {
-int a;
+int no;
     public sql_code_freg() {
     }
 
-    public sql_code_freg(int a) {
-        this.a = a;
+    public sql_code_freg(int no) {
+        this.no = no;
         Bundle args = new Bundle();
-        args.putInt("a", a);
+        args.putInt("no", no);
         setArguments(args);
     }
 
@@ -32,7 +32,7 @@ int a;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a = getArguments().getInt("a");
+        no = getArguments().getInt("no");
     }
 
     @Nullable
@@ -50,12 +50,12 @@ int a;
 
         // Lesson 1 has no query and no click listener: both images are hidden and the button does
         // nothing.
-        if(a==1){
+        if(no==1){
             table_pic1.setVisibility(View.INVISIBLE);
             table_pic2.setVisibility(View.INVISIBLE);
         }
 
-        else  if(a==2){
+        else  if(no==2){
             // Query strings are display text only and are never run against a database.
             queryText.setText("Create Database Database_name\n"+
                             "Create database Student_info"
@@ -76,7 +76,7 @@ int a;
             });
         }
 
-        else if(a==3){
+        else if(no==3){
 
             queryText.setText("Create table table_name (column datatype, column2 data type)\n"+
                             "Create table Student ( \n" +
@@ -100,7 +100,7 @@ int a;
 
         }
 
-        else if(a==4){
+        else if(no==4){
             queryText.setText("Insert into Student(Student_ID, Name , Department ) values ( 101, ' Arlo ', ' Computer Science ')\n" +
                             "Insert into Student(Student_ID, Name , Department ) values ( 102, ' Bram ', ' English ')\n"
                             );
@@ -116,7 +116,7 @@ int a;
 
         }
 
-        else if(a==5){
+        else if(no==5){
             queryText.setText("Select column_Name from Table_Name\n  " +
                             " \n   Select Student_ID from Student\n"
                             );
@@ -132,7 +132,7 @@ int a;
 
         }
 
-        else if(a==6){
+        else if(no==6){
             queryText.setText("Select * from Table_Name\n" +
                             "\n" +
                             "Select *from Student\n"
@@ -149,7 +149,7 @@ int a;
 
         }
 
-        else if(a==7){
+        else if(no==7){
             queryText.setText("ALTER TABLE Table_Name ADD column_name datatype\n" +
                             "   ALTER TABLE Student ADD age int\n"
                             );
@@ -165,7 +165,7 @@ int a;
 
         }
 
-        else if(a==8){
+        else if(no==8){
             queryText.setText("ALTER TABLE Table_Name ALTER COLUMN column_name new datatype\n" +
                             "\n" +
                             "ALTER TABLE Student ALTER COLUMN Department varchar(25)\n"
@@ -182,7 +182,7 @@ int a;
 
         }
 
-        else if(a==9){
+        else if(no==9){
             queryText.setText("select max( column_name ) from Table_Name\n" +
                             "\n" +
                             "select max( age ) from Student\n"
@@ -199,7 +199,7 @@ int a;
 
         }
 
-        else if(a==10){
+        else if(no==10){
             queryText.setText("select min( column_name ) from Table_Name\n" +
                             "\n" +
                             "\tselect min( age ) from Student\n"
@@ -216,7 +216,7 @@ int a;
 
         }
 
-        else if(a==11){
+        else if(no==11){
             queryText.setText("select count( column_name ) from Table_Name\n" +
                             "\n" +
                             "\tselect count( Student_ID ) from Student\n"
@@ -233,7 +233,7 @@ int a;
 
         }
 
-        else if(a==12){
+        else if(no==12){
             queryText.setText("select avg( column_name ) from Table_Name\n" +
                             "\n" +
                             "\tselect avg( age ) from Student\n"
@@ -250,7 +250,7 @@ int a;
 
         }
 
-        else if(a==13){
+        else if(no==13){
             queryText.setText("select sum( column_name ) from Table_Name\n" +
                             "\n" +
                             "select sum( age ) from Student\n"
@@ -267,7 +267,7 @@ int a;
 
         }
 
-        else if(a==14){
+        else if(no==14){
             queryText.setText("update Table_Name set Name='Caleb' where Student_ID='101'"
                             );
             button.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +282,7 @@ int a;
 
         }
 
-        else if(a==15){
+        else if(no==15){
             queryText.setText("delete from Student where Student_ID='102'"
                     );
             button.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +297,7 @@ int a;
 
         }
 
-        else if(a==16){
+        else if(no==16){
             queryText.setText("delete Table_Name\n" +
                             "delete Student\n" +
                             "+truncate table Student"
@@ -315,7 +315,7 @@ int a;
         }
 
 
-        else if(a==17){
+        else if(no==17){
             // The "24." and "25." numbering and the tabs are part of the text shown on screen.
             queryText.setText("24.\tSelect *from Student where  Name='Caleb' or Student_ID='101'\n" +
                             "\t25.\tSelect *from Student where  Name='Caleb' and Student_ID='101'"
@@ -338,7 +338,7 @@ int a;
         }
 
 
-        else if(a==18){
+        else if(no==18){
             queryText.setText("Select * from Student order by Student_ID desc\n" + "\tSelect *from Student order by Student_ID asc");
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -355,7 +355,7 @@ int a;
 
         }
 
-        else if(a==19){
+        else if(no==19){
             queryText.setText("Use demo\n" +
                             "CREATE TABLE Student (\n" +
                             "Id int NOT NULL IDENTITY,\n" +
@@ -375,7 +375,7 @@ int a;
 
         }
 
-        else if(a==20){
+        else if(no==20){
             queryText.setText("CREATE TABLE Programming_Courses (\n" +
                             "Dept_Code CHAR(5),\n" +
                             "Prg_Code CHAR(9) PRIMARY KEY,\n" +
@@ -396,7 +396,7 @@ int a;
         }
 
 
-        else if(a==21){
+        else if(no==21){
             // This sample holds several T-SQL statements, comments and GO separators as one block
             // of display text. It is shown verbatim, with its line breaks.
             queryText.setText("CREATE PROCEDURE demo\n"+
