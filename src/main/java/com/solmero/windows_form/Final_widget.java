@@ -56,63 +56,63 @@ public class Final_widget extends AppCompatActivity {
         if(wid_title.equals("Labels"))
         {
             number=1;
-            show_tabs(1);
+            show_tabs(number);
         }
         else if(wid_title.equals("Button"))
     {
         number=2;
-        show_tabs(2);
+        show_tabs(number);
 
     }
     else if(wid_title.equals("TextBox"))
     {
         number=3;
-        show_tabs(3);
+        show_tabs(number);
 
     }
     else if(wid_title.equals("ListBox"))
     {
         number=4;
-        show_tabs(4);
+        show_tabs(number);
 
     }
     else if(wid_title.equals("ComboBox"))
     {
         number=5;
-        show_tabs(5);
+        show_tabs(number);
 
     }
     else if(wid_title.equals("RadioButton"))
     {
         number=6;
-        show_tabs(6);
+        show_tabs(number);
 
 
     }
     else if(wid_title.equals("PictureBox"))
     {
         number=7;
-        show_tabs(7);
+        show_tabs(number);
 
     }
     else if(wid_title.equals("DateTimePicker"))
     {
         number=8;
-        show_tabs(8);
+        show_tabs(number);
     }
     else if(wid_title.equals("ProgressBar"))
     {
         number=9;
-        show_tabs(9);
+        show_tabs(number);
     }
     else if(wid_title.equals("Menu Control")){
         number=10;
-        show_tabs(10);
+        show_tabs(number);
     }
     else if(wid_title.equals("Write Database data to pdf file")){
         // 99 is passed down to Desc_freg, where it selects the database-to-PDF document.
         number=99;
-        show_tabs(99);
+        show_tabs(number);
     }
 
 

@@ -124,10 +124,9 @@ public class Material_design_Home extends AppCompatActivity implements Navigatio
         mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdRequest aRequest = new AdRequest.Builder().build();
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(Material_design_Home.this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.intus1));
-        mInterstitialAd.loadAd(aRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd5 = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd5.setAdUnitId(getResources().getString(R.string.intus2));
         mInterstitialAd5.loadAd(new AdRequest.Builder().build());

@@ -52,8 +52,6 @@ public class Widget_List extends AppCompatActivity {
             }
         });
 
-        list_widget_Adp list_widget_adp = new list_widget_Adp(data_lists);
-
         Bundle bundle = getIntent().getExtras();
         val = bundle.getString("open");
 

@@ -34,10 +34,7 @@ public class list_widget_Adp extends RecyclerView.Adapter<list_widget_Adp.WidVie
     @Override
     public WidViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.wiget_list_style, parent, false);
-        WidViewHolder widViewHolder = new WidViewHolder(view);
-
-
-        return widViewHolder;
+        return new WidViewHolder(view);
     }
 
     @Override
@@ -79,7 +76,7 @@ public class list_widget_Adp extends RecyclerView.Adapter<list_widget_Adp.WidVie
                     // changes which screen it opens.
                     if(  s_title.equals("Connect Sql to Visual Studio") ){
                         Intent intent = new Intent(v.getContext(), Show_pdf.class);
-                        intent.putExtra("titlename", String.valueOf(data_list.getName()));
+                        intent.putExtra("titlename", s_title);
                         v.getContext().startActivity(intent);
                     }
 
@@ -87,14 +84,14 @@ public class list_widget_Adp extends RecyclerView.Adapter<list_widget_Adp.WidVie
                         Intent intent = new Intent(v.getContext(), advance_code_activity.class);
                         // This branch passes the title under "titlename_pass", while the other two
                         // use "titlename"; each target must read its own key.
-                        intent.putExtra("titlename_pass", String.valueOf(data_list.getName()));
+                        intent.putExtra("titlename_pass", s_title);
                         v.getContext().startActivity(intent);
                     }
 
                     else {
                         // Every title not matched above, including ones added later, lands here.
                         Intent intent = new Intent(v.getContext(), Final_widget.class);
-                        intent.putExtra("titlename", String.valueOf(data_list.getName()));
+                        intent.putExtra("titlename", s_title);
                         v.getContext().startActivity(intent);
                     }
 
